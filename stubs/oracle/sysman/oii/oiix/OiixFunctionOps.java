@@ -5,7 +5,6 @@
 package oracle.sysman.oii.oiix;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.regex.Pattern;
 
 public class OiixFunctionOps {
@@ -19,10 +18,11 @@ public class OiixFunctionOps {
 	}
 
 	/**
-	 * The non-empty pieces between literal occurrences of the separator.
+	 * The pieces between literal occurrences of the separator, empty ones included but for those
+	 * at the end.
 	 */
 	public static String[] explodeString(String text, String separator) {
-		return Arrays.stream(text.split(Pattern.quote(separator))).filter(piece -> !piece.isEmpty()).toArray(String[]::new);
+		return text.split(Pattern.quote(separator));
 	}
 
 	/**

@@ -51,17 +51,18 @@ class Tg4sybsInstallTest {
 
 	@Test
 	void calculationDoublesBackslashesAndQuotesTheDirectoryOffUnix() throws Exception {
-		Files.createDirectories(home.resolve("syb\\bin"));
-		Files.createDirectories(home.resolve("syb\\\\bin"));
+		// A doubled backslash, as a UNC path starts with, is doubled too.
+		Files.createDirectories(home.resolve("syb\\bin\\\\db"));
+		Files.createDirectories(home.resolve("syb\\\\bin\\\\\\\\db"));
 		OiicPullSession session = new OiicPullSession();
 		session.setValue("ORACLE_HOME", home.toString());
 		CompContext context = new CompContext();
 		context.init(new OiiiCompInstallID("oracle.rdbms.tg4sybs", "10.2.0.3.0"), session);
 
 		context.getVariable("b_isUNIX").setValue(Boolean.FALSE);
-		context.getVariable("s_sybRetDir").setValue(home + "/syb\\bin");
+		context.getVariable("s_sybRetDir").setValue(home + "/syb\\bin\\\\db");
 		context.doCalculation("Calculation2");
 
-		assertEquals("\"" + home + "/syb\\\\bin\"", context.getVariable("s_sybRetDir").getValue());
+		assertEquals("\"" + home + "/syb\\\\bin\\\\\\\\db\"", context.getVariable("s_sybRetDir").getValue());
 	}
 }
