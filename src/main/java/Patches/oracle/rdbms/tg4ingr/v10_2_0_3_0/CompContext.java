@@ -18,7 +18,6 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
-import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
@@ -105,11 +104,11 @@ public class CompContext extends  OiisPatchContext
     {
      // Reads the array again in each block, so the two targets are filled independently from the
      // same current value.
-     String[] sl_ingRetVal_value  = (String[]) (String[]) sl_ingRetVal.getValue( );
+     String[] sl_ingRetVal_value  = (String[]) sl_ingRetVal.getValue( );
      s_ingVnodeRetVal.setValue( OiixFunctionOps.elementAt( sl_ingRetVal_value, new Integer( 0 ) ) );
     }
     {
-     String[] sl_ingRetVal_value  = (String[]) (String[]) sl_ingRetVal.getValue( );
+     String[] sl_ingRetVal_value  = (String[]) sl_ingRetVal.getValue( );
      s_ingDBRetVal.setValue( OiixFunctionOps.elementAt( sl_ingRetVal_value, new Integer( 1 ) ) );
     }
    }
@@ -226,7 +225,6 @@ public class CompContext extends  OiisPatchContext
                             ) throws OiifbCancelException, OiisVarSettingException, OiixRetryException
    {
     // calculate value for  s_ingDir from the II_SYSTEM environment variable
-    String iigl           = null;
     // This code list is passed unchanged to the library ID and is identical to the one in
     // `validate_s_ingRetDir`; both lists must stay in step with the library they identify.
     Vector vCodes = new Vector( 28 );
@@ -272,8 +270,8 @@ public class CompContext extends  OiisPatchContext
     libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0" ), vCodes, new OiiiVersion( "0.0" ) );
 
     // Passes an empty string as the default value for the query, and casts the result to `String`.
-    iigl = (String) m_oCompContext.doQuery( libID, "getenv", argvector0, "", rthExceptions, true );
-    return (  iigl );
+    String sIngDir = (String) m_oCompContext.doQuery( libID, "getenv", argvector0, "", rthExceptions, true );
+    return sIngDir;
    }
 
    /**
@@ -542,28 +540,28 @@ public class CompContext extends  OiisPatchContext
    public void initConstants( )
    {
     OiisCompConstants oConstants = m_oCompContext.getCompConstants( );
-    b_ingInstallMode_DESC = ( OiisGenericConstant ) oConstants.getConstant( "b_ingInstallMode_DESC" );
-    cs_errMsgIngrDir = ( OiisGenericConstant ) oConstants.getConstant( "cs_errMsgIngrDir" );
-    s_OSDunixMakePath_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_OSDunixMakePath_DESC" );
-    s_infDBName_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_infDBName_DESC" );
-    s_ingDBRetVal_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_ingDBRetVal_DESC" );
-    s_ingDir_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_ingDir_DESC" );
-    s_ingInstallMode_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_ingInstallMode_DESC" );
-    s_ingRetDir_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_ingRetDir_DESC" );
-    s_ingVnodeRetVal_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_ingVnodeRetVal_DESC" );
-    s_ingVnode_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_ingVnode_DESC" );
-    s_installLogDir_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_installLogDir_DESC" );
-    s_makeLogFile_DESC = ( OiisGenericConstant ) oConstants.getConstant( "s_makeLogFile_DESC" );
-    sl_ingDefDBList_DESC = ( OiisGenericConstant ) oConstants.getConstant( "sl_ingDefDBList_DESC" );
-    sl_ingRetVal_DESC = ( OiisGenericConstant ) oConstants.getConstant( "sl_ingRetVal_DESC" );
-    cs_ingDB = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingDB" );
-    cs_ingDBPrompt = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingDBPrompt" );
-    cs_ingDBTitle = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingDBTitle" );
-    cs_ingInstPrompt = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingInstPrompt" );
-    cs_ingInstTitle = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingInstTitle" );
-    cs_ingLibPrompt = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingLibPrompt" );
-    cs_ingLibTitle = ( OiisGenericConstant ) oConstants.getConstant( "cs_ingLibTitle" );
-    cs_virNode = ( OiisGenericConstant ) oConstants.getConstant( "cs_virNode" );
+    b_ingInstallMode_DESC = oConstants.getConstant( "b_ingInstallMode_DESC" );
+    cs_errMsgIngrDir = oConstants.getConstant( "cs_errMsgIngrDir" );
+    s_OSDunixMakePath_DESC = oConstants.getConstant( "s_OSDunixMakePath_DESC" );
+    s_infDBName_DESC = oConstants.getConstant( "s_infDBName_DESC" );
+    s_ingDBRetVal_DESC = oConstants.getConstant( "s_ingDBRetVal_DESC" );
+    s_ingDir_DESC = oConstants.getConstant( "s_ingDir_DESC" );
+    s_ingInstallMode_DESC = oConstants.getConstant( "s_ingInstallMode_DESC" );
+    s_ingRetDir_DESC = oConstants.getConstant( "s_ingRetDir_DESC" );
+    s_ingVnodeRetVal_DESC = oConstants.getConstant( "s_ingVnodeRetVal_DESC" );
+    s_ingVnode_DESC = oConstants.getConstant( "s_ingVnode_DESC" );
+    s_installLogDir_DESC = oConstants.getConstant( "s_installLogDir_DESC" );
+    s_makeLogFile_DESC = oConstants.getConstant( "s_makeLogFile_DESC" );
+    sl_ingDefDBList_DESC = oConstants.getConstant( "sl_ingDefDBList_DESC" );
+    sl_ingRetVal_DESC = oConstants.getConstant( "sl_ingRetVal_DESC" );
+    cs_ingDB = oConstants.getConstant( "cs_ingDB" );
+    cs_ingDBPrompt = oConstants.getConstant( "cs_ingDBPrompt" );
+    cs_ingDBTitle = oConstants.getConstant( "cs_ingDBTitle" );
+    cs_ingInstPrompt = oConstants.getConstant( "cs_ingInstPrompt" );
+    cs_ingInstTitle = oConstants.getConstant( "cs_ingInstTitle" );
+    cs_ingLibPrompt = oConstants.getConstant( "cs_ingLibPrompt" );
+    cs_ingLibTitle = oConstants.getConstant( "cs_ingLibTitle" );
+    cs_virNode = oConstants.getConstant( "cs_virNode" );
    }
 
    /**
@@ -572,35 +570,35 @@ public class CompContext extends  OiisPatchContext
     */
    public void initVariables( )
    {
-    LOCAL_NODE     = ((OiisCompContext)this).getVariable( "LOCAL_NODE" );
-    LOG_LOCATION   = ((OiisCompContext)this).getVariable( "LOG_LOCATION" );
-    PRE_REQUISITE  = ((OiisCompContext)this).getVariable( "PRE_REQUISITE" );
-    ORACLE_HOSTNAME= ((OiisCompContext)this).getVariable( "ORACLE_HOSTNAME" );
-    USE_OLD_INSTALL_PREREQS= ((OiisCompContext)this).getVariable( "USE_OLD_INSTALL_PREREQS" );
-    ORACLE_HOME_SERVICE= ((OiisCompContext)this).getVariable( "ORACLE_HOME_SERVICE" );
-    ORACLE_HOME_KEY= ((OiisCompContext)this).getVariable( "ORACLE_HOME_KEY" );
-    PROD_HOME= ((OiisCompContext)this).getVariable( "PROD_HOME" );
-    ORACLE_HOME_FOLDER= ((OiisCompContext)this).getVariable( "ORACLE_HOME_FOLDER" );
-    SELECTED_LANGUAGES= ((OiisCompContext)this).getVariable( "SELECTED_LANGUAGES" );
-    ROOTSH_LOCATION= ((OiisCompContext)this).getVariable( "ROOTSH_LOCATION" );
-    CLUSTER_NODES  = ((OiisCompContext)this).getVariable( "CLUSTER_NODES" );
-    ORACLE_HOME_NAME= ((OiisCompContext)this).getVariable( "ORACLE_HOME_NAME" );
-    REMOTE_NODES   = ((OiisCompContext)this).getVariable( "REMOTE_NODES" );
-    INVENTORY_LOCATION= ((OiisCompContext)this).getVariable( "INVENTORY_LOCATION" );
-    ORACLE_HOME    = ((OiisCompContext)this).getVariable( "ORACLE_HOME" );
-    sl_ingRetVal   = ((OiisCompContext)this).getVariable( "sl_ingRetVal" );
-    s_makeLogFile  = ((OiisCompContext)this).getVariable( "s_makeLogFile" );
-    s_ingVnode     = ((OiisCompContext)this).getVariable( "s_ingVnode" );
-    s_ingRetDir    = ((OiisCompContext)this).getVariable( "s_ingRetDir" );
-    s_ingDir       = ((OiisCompContext)this).getVariable( "s_ingDir" );
-    s_infDBName    = ((OiisCompContext)this).getVariable( "s_infDBName" );
-    s_OSDunixMakePath= ((OiisCompContext)this).getVariable( "s_OSDunixMakePath" );
-    b_ingInstallMode= ((OiisCompContext)this).getVariable( "b_ingInstallMode" );
-    s_installLogDir= ((OiisCompContext)this).getVariable( "s_installLogDir" );
-    s_ingVnodeRetVal= ((OiisCompContext)this).getVariable( "s_ingVnodeRetVal" );
-    s_ingInstallMode= ((OiisCompContext)this).getVariable( "s_ingInstallMode" );
-    s_ingDBRetVal  = ((OiisCompContext)this).getVariable( "s_ingDBRetVal" );
-    sl_ingDefDBList= ((OiisCompContext)this).getVariable( "sl_ingDefDBList" );
+    LOCAL_NODE     = getVariable( "LOCAL_NODE" );
+    LOG_LOCATION   = getVariable( "LOG_LOCATION" );
+    PRE_REQUISITE  = getVariable( "PRE_REQUISITE" );
+    ORACLE_HOSTNAME= getVariable( "ORACLE_HOSTNAME" );
+    USE_OLD_INSTALL_PREREQS= getVariable( "USE_OLD_INSTALL_PREREQS" );
+    ORACLE_HOME_SERVICE= getVariable( "ORACLE_HOME_SERVICE" );
+    ORACLE_HOME_KEY= getVariable( "ORACLE_HOME_KEY" );
+    PROD_HOME= getVariable( "PROD_HOME" );
+    ORACLE_HOME_FOLDER= getVariable( "ORACLE_HOME_FOLDER" );
+    SELECTED_LANGUAGES= getVariable( "SELECTED_LANGUAGES" );
+    ROOTSH_LOCATION= getVariable( "ROOTSH_LOCATION" );
+    CLUSTER_NODES  = getVariable( "CLUSTER_NODES" );
+    ORACLE_HOME_NAME= getVariable( "ORACLE_HOME_NAME" );
+    REMOTE_NODES   = getVariable( "REMOTE_NODES" );
+    INVENTORY_LOCATION= getVariable( "INVENTORY_LOCATION" );
+    ORACLE_HOME    = getVariable( "ORACLE_HOME" );
+    sl_ingRetVal   = getVariable( "sl_ingRetVal" );
+    s_makeLogFile  = getVariable( "s_makeLogFile" );
+    s_ingVnode     = getVariable( "s_ingVnode" );
+    s_ingRetDir    = getVariable( "s_ingRetDir" );
+    s_ingDir       = getVariable( "s_ingDir" );
+    s_infDBName    = getVariable( "s_infDBName" );
+    s_OSDunixMakePath= getVariable( "s_OSDunixMakePath" );
+    b_ingInstallMode= getVariable( "b_ingInstallMode" );
+    s_installLogDir= getVariable( "s_installLogDir" );
+    s_ingVnodeRetVal= getVariable( "s_ingVnodeRetVal" );
+    s_ingInstallMode= getVariable( "s_ingInstallMode" );
+    s_ingDBRetVal  = getVariable( "s_ingDBRetVal" );
+    sl_ingDefDBList= getVariable( "sl_ingDefDBList" );
    }
 
    /**
@@ -611,17 +609,17 @@ public class CompContext extends  OiisPatchContext
    {
     if ( sCondition.equals( "Dialog0" ))
     {
-      initialize_Dialog0( (OiifbCompWizChainDlgElem) ((OiisCompContext)this).getChainElementAt(((OiisCompContext)this).getWCEIndex( "Dialog0" )) );
+      initialize_Dialog0( (OiifbCompWizChainDlgElem) getChainElementAt(getWCEIndex( "Dialog0" )) );
       return;
     }
     if ( sCondition.equals( "Dialog2" ))
     {
-      initialize_Dialog2( (OiifbCompWizChainDlgElem) ((OiisCompContext)this).getChainElementAt(((OiisCompContext)this).getWCEIndex( "Dialog2" )) );
+      initialize_Dialog2( (OiifbCompWizChainDlgElem) getChainElementAt(getWCEIndex( "Dialog2" )) );
       return;
     }
     if ( sCondition.equals( "Dialog3" ))
     {
-      initialize_Dialog3( (OiifbCompWizChainDlgElem) ((OiisCompContext)this).getChainElementAt(((OiisCompContext)this).getWCEIndex( "Dialog3" )) );
+      initialize_Dialog3( (OiifbCompWizChainDlgElem) getChainElementAt(getWCEIndex( "Dialog3" )) );
       return;
     }
    }
@@ -633,23 +631,23 @@ public class CompContext extends  OiisPatchContext
    public void initialize_Dialog0( OiifbCompWizChainDlgElem oWCE ) throws OiifbCancelException, OiisDialogLoadingException {
     oWCE.setHelpID( "_WCE_oracle.rdbms.tg4ingr_10.2.0.3.0_Dialog0" );
     String value = (String) cs_ingInstTitle.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "TitleLabel", false, value ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "SubTitleLabel", false, "" ));
+    oWCE.addInElem( new OiisDlgInElem( "TitleLabel", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "SubTitleLabel", false, "" ));
     value = (String) cs_ingInstPrompt.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "Prompt", false, value ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "BottomDescLabel", false, "" ));
+    oWCE.addInElem( new OiisDlgInElem( "Prompt", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "BottomDescLabel", false, "" ));
     // Passed as the value for the Selection in/out element that writes `b_ingInstallMode`.
-    Boolean bool = Boolean.FALSE;
-    ((OiifbWizChainDlgElem) oWCE).addInOutElem( new OiisDlgInOutElem( "Selection", "b_ingInstallMode", bool ));
+    Boolean bSelection = Boolean.FALSE;
+    oWCE.addInOutElem( new OiisDlgInOutElem( "Selection", "b_ingInstallMode", bSelection ));
 
     // The standard dialog library is identified with an empty code list, unlike the query
     // libraries.
     Vector vCodes = new Vector( );
     libID = new OiiiLibraryID( "standardDialogs", new OiiiVersion( "10.2.0.1.0" ), vCodes, new OiiiVersion( "1.0" ) );
 
-    ((OiifbWizChainDlgElem) oWCE).setWizPanelClassName( "OiYesNoPanel" );
-    ((OiifbWizChainDlgElem) oWCE).setDlgLibId( libID );
-    ((OiifbWizChainDlgElem) oWCE).setComponentDialog( true );
+    oWCE.setWizPanelClassName( "OiYesNoPanel" );
+    oWCE.setDlgLibId( libID );
+    oWCE.setComponentDialog( true );
  }
 
    /**
@@ -659,24 +657,24 @@ public class CompContext extends  OiisPatchContext
    public void initialize_Dialog2( OiifbCompWizChainDlgElem oWCE ) throws OiifbCancelException, OiisDialogLoadingException {
     oWCE.setHelpID( "_WCE_oracle.rdbms.tg4ingr_10.2.0.3.0_Dialog2" );
     String value = (String) cs_ingLibTitle.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "TitleLabel", false, value ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "SubTitleLabel", false, "" ));
+    oWCE.addInElem( new OiisDlgInElem( "TitleLabel", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "SubTitleLabel", false, "" ));
     value = (String) cs_ingLibPrompt.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "Prompt", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "Prompt", false, value ));
     value = (String) cs_ingLibTitle.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "TextLabel", false, value ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "BottomDescLabel", false, "" ));
+    oWCE.addInElem( new OiisDlgInElem( "TextLabel", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "BottomDescLabel", false, "" ));
     // The field starts from `s_ingDir`, the `II_SYSTEM` lookup, and the entered path is written to
     // `s_ingRetDir`, which `validate_s_ingRetDir` then checks.
     value = (String) s_ingDir.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInOutElem( new OiisDlgInOutElem( "Directory", "s_ingRetDir", value ));
+    oWCE.addInOutElem( new OiisDlgInOutElem( "Directory", "s_ingRetDir", value ));
 
     Vector vCodes = new Vector( );
     libID = new OiiiLibraryID( "standardDialogs", new OiiiVersion( "10.2.0.1.0" ), vCodes, new OiiiVersion( "1.0" ) );
 
-    ((OiifbWizChainDlgElem) oWCE).setWizPanelClassName( "OiDirectoryPanel" );
-    ((OiifbWizChainDlgElem) oWCE).setDlgLibId( libID );
-    ((OiifbWizChainDlgElem) oWCE).setComponentDialog( true );
+    oWCE.setWizPanelClassName( "OiDirectoryPanel" );
+    oWCE.setDlgLibId( libID );
+    oWCE.setComponentDialog( true );
  }
 
    /**
@@ -686,35 +684,35 @@ public class CompContext extends  OiisPatchContext
    public void initialize_Dialog3( OiifbCompWizChainDlgElem oWCE ) throws OiifbCancelException, OiisDialogLoadingException {
     oWCE.setHelpID( "_WCE_oracle.rdbms.tg4ingr_10.2.0.3.0_Dialog3" );
     String value = (String) cs_ingDBTitle.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "TitleLabel", false, value ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "SubTitleLabel", false, "" ));
+    oWCE.addInElem( new OiisDlgInElem( "TitleLabel", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "SubTitleLabel", false, "" ));
     value = (String) cs_ingDBPrompt.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "Prompt", false, value ));
+    oWCE.addInElem( new OiisDlgInElem( "Prompt", false, value ));
     String[]  values = new String[]{
      (String) cs_virNode.getValue( ),
      (String) cs_ingDB.getValue( ) };
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "Labels", false, values ));
+    oWCE.addInElem( new OiisDlgInElem( "Labels", false, values ));
     // One type entry per label; a third field would need a third entry here, in `Labels`, and in
     // `sl_ingDefDBList`.
     values = new String[]{
      "string",
      "string" };
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "Types", false, values ));
+    oWCE.addInElem( new OiisDlgInElem( "Types", false, values ));
     // An empty `Choices` array is passed, so no field is given preset options.
     values = new String[]{};
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "Choices", false, values ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "BottomDescLabel", false, "" ));
-    ((OiifbWizChainDlgElem) oWCE).addInElem( new OiisDlgInElem( "UseDefaultValues", null ));
+    oWCE.addInElem( new OiisDlgInElem( "Choices", false, values ));
+    oWCE.addInElem( new OiisDlgInElem( "BottomDescLabel", false, "" ));
+    oWCE.addInElem( new OiisDlgInElem( "UseDefaultValues", null ));
     // The defaults are read when the dialog is built, and the user's entries are written to
     // `sl_ingRetVal`, which `Calculation4` later splits.
     String[]  sl_ingDefDBList_value = (String[]) sl_ingDefDBList.getValue( );
-    ((OiifbWizChainDlgElem) oWCE).addInOutElem( new OiisDlgInOutElem( "Selections", "sl_ingRetVal", sl_ingDefDBList_value ));
+    oWCE.addInOutElem( new OiisDlgInOutElem( "Selections", "sl_ingRetVal", sl_ingDefDBList_value ));
 
     libID = new OiiiLibraryID( "standardDialogs", new OiiiVersion( "10.2.0.1.0" ), new Vector(), new OiiiVersion( "1.0" ) );
 
-    ((OiifbWizChainDlgElem) oWCE).setWizPanelClassName( "OiMultiItemPanel" );
-    ((OiifbWizChainDlgElem) oWCE).setDlgLibId( libID );
-    ((OiifbWizChainDlgElem) oWCE).setComponentDialog( true );
+    oWCE.setWizPanelClassName( "OiMultiItemPanel" );
+    oWCE.setDlgLibId( libID );
+    oWCE.setComponentDialog( true );
  }
 
    /**
@@ -821,7 +819,6 @@ public class CompContext extends  OiisPatchContext
     // unchanged field always passes.
     if ( OiixFunctionOps.strEqualsIgnoreCase( sVal, "NO_VALUE" ))
     return;
-    boolean bool = true; 
     // Same code list as in `getCalculatedValueObject_s_ingDir`, paired here with the `fileQueries`
     // library.
     Vector vCodes = new Vector( 28 );
@@ -863,8 +860,8 @@ public class CompContext extends  OiisPatchContext
     libID = new OiiiLibraryID( "fileQueries", new OiiiVersion( "10.1.0.3.0" ), vCodes, new OiiiVersion( "0.0" ) );
     
     // The query result is cast to `Boolean` and unboxed.
-    bool = ((Boolean)  m_oCompContext.doQuery( libID, "exists", argvector0, Boolean.FALSE, rthExceptions, true )).booleanValue( );
-    if ( !bool )
+    boolean bExists = ((Boolean)  m_oCompContext.doQuery( libID, "exists", argvector0, Boolean.FALSE, rthExceptions, true )).booleanValue( );
+    if ( !bExists )
     {
      // The message comes from the `cs_errMsgIngrDir` constant, replacing the generic prompt set
      // above.
