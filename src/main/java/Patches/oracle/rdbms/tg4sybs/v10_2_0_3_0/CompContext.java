@@ -18,7 +18,6 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
-import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
@@ -153,8 +152,7 @@ public class CompContext extends OiisPatchContext {
    */
   public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException {
 
-		String res1 = "";
-		String [] temp = new String[1];
+		String escapedDir = "";
 		// Index 0 of the dialog's Selections array is the server and index 1 is the database,
 		// matching the order of the Labels passed in initialize_Dialog1.
 		String [] sl1 = (String[])sl_sybSerRetVal.getValue();
@@ -166,33 +164,26 @@ public class CompContext extends OiisPatchContext {
 		if (!((Boolean)b_isUNIX.getValue()).booleanValue()) {
 			// The directory is split on a single backslash, and the loop below joins the pieces
 			// back with a doubled backslash.
-			java.lang.String [] res = (String[])OiixFunctionOps.explodeString((String)s_sybRetDir.getValue(), "\\");
-			String [] s1 = res;
+			java.lang.String [] dirParts = (String[])OiixFunctionOps.explodeString((String)s_sybRetDir.getValue(), "\\");
 			// Worked trace, assuming the split returns the pieces between backslashes: C:\syb\bin
 			// gives [C:, syb, bin]. The loop builds C:\\ then C:\\syb\\ and finally C:\\syb\\bin,
 			// because the last piece gets no trailing separator.
-			for(int i = 0; i <= (OiixFunctionOps.size(s1)).intValue()-1; i++)
+			for(int i = 0; i <= (OiixFunctionOps.size(dirParts)).intValue()-1; i++)
 			{
-				if(i != (OiixFunctionOps.size(res)).intValue()-1)
+				if(i != (OiixFunctionOps.size(dirParts)).intValue()-1)
 				{
-					java.lang.String s = ("");
-					s = res1;
-					res1 = new StringBuffer(String.valueOf(s)).append(OiixFunctionOps.elementAt(res, new Integer(i))).append("\\\\").toString();
-				} else if((OiixFunctionOps.size(res)).intValue() != 1)
+					escapedDir = escapedDir + OiixFunctionOps.elementAt(dirParts, new Integer(i)) + "\\\\";
+				} else if((OiixFunctionOps.size(dirParts)).intValue() != 1)
 				{
-					java.lang.String s1x = ("");
-					s1x = res1;
-					res1 = new StringBuffer(String.valueOf(s1x)).append(OiixFunctionOps.elementAt(res, new Integer(i))).toString();
+					escapedDir = escapedDir + OiixFunctionOps.elementAt(dirParts, new Integer(i));
 				} else
 				{
-					java.lang.String s2 = ("");
-					s2 = res1;
-					res1 = new StringBuffer(String.valueOf(s2)).append(OiixFunctionOps.elementAt(res, new Integer(i))).append("\\\\").toString();
+					escapedDir = escapedDir + OiixFunctionOps.elementAt(dirParts, new Integer(i)) + "\\\\";
 				}
 			}
 			// The surrounding quotes are added here; validate_s_sybRetDir strips one leading and
 			// one trailing quote before it checks that the directory exists.
-			s_sybRetDir.setValue(new StringBuffer("\"").append(res1).append("\"").toString());		}
+			s_sybRetDir.setValue("\"" + escapedDir + "\"");		}
   }
 
   /**
@@ -251,7 +242,6 @@ public class CompContext extends OiisPatchContext {
    * whether to rewrite the directory.
    */
   public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-    int platformId = 1;
     // The same 28 platform ids are repeated in every query method in this class; changing one list
     // without the others makes the queries target different platform sets.
     java.util.Vector platGroup = new Vector(28);
@@ -312,9 +302,9 @@ public class CompContext extends OiisPatchContext {
    */
   public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
     OiisVariable interDlgVar=this.m_oCompContext.getVariable("ORACLE_HOME");
-    // String.valueOf turns a null ORACLE_HOME into the text null, so an unset home still yields a
-    // string rather than an exception.
-    return OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)interDlgVar.getValue())).append("/install/").toString());
+    // A null ORACLE_HOME becomes the text null, so an unset home still yields a string rather than
+    // an exception.
+    return OiixFunctionOps.pathify((String)interDlgVar.getValue() + "/install/");
   }
 
   public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
@@ -371,7 +361,7 @@ public class CompContext extends OiisPatchContext {
    * Dialog1 has written real selections.
    */
   public Object getCalculatedValueObject_s_sybDBRetVal() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-    java.lang.String [] parameterVal = (String[])((OiisVariable)this.m_oCompContext.getVariable("sl_sybSerRetVal")).getValue();
+    java.lang.String [] parameterVal = (String[])this.m_oCompContext.getVariable("sl_sybSerRetVal").getValue();
     return 	OiixFunctionOps.elementAt(parameterVal, new Integer(1));
   }
 
@@ -435,7 +425,7 @@ public class CompContext extends OiisPatchContext {
    * above.
    */
   public Object getCalculatedValueObject_s_sybSerRetVal() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-    java.lang.String [] parameterVal = (String[])((OiisVariable)this.m_oCompContext.getVariable("sl_sybSerRetVal")).getValue();
+    java.lang.String [] parameterVal = (String[])this.m_oCompContext.getVariable("sl_sybSerRetVal").getValue();
     return 	OiixFunctionOps.elementAt(parameterVal, new Integer(0));
   }
 
@@ -590,8 +580,6 @@ public class CompContext extends OiisPatchContext {
    * getNext_Dialog0 and getNext_Dialog1.
    */
   public void initChainElements() {
-    Object curElem = null;
-    Object prevElem = null;
     addChainElement(new OiifbCompWizChainDlgElem("Dialog0", this));
     addChainElement(new OiifbCompWizChainDlgElem("Dialog1", this));
     // The condition element declares the three variables that doCalculation_Calculation2 writes.
@@ -688,70 +676,62 @@ public class CompContext extends OiisPatchContext {
    * Configures the directory panel. The title constant is shown both as TitleLabel and as
    * TextLabel, and the subtitle and bottom description are left empty.
    */
-  public void initialize_Dialog0(OiifbCompWizChainDlgElem annotation) throws OiifbCancelException, OiisDialogLoadingException {
-    annotation.setHelpID("_WCE_oracle.rdbms.tg4sybs_10.2.0.3.0_Dialog0");
-    String inJavaString;
-    inJavaString = (String)cs_sybPathTitle.getValue();
-    annotation.addInElem(new OiisDlgInElem("TitleLabel", false, inJavaString));
-    inJavaString = "";
-    annotation.addInElem(new OiisDlgInElem("SubTitleLabel", false, inJavaString));
-    inJavaString = (String)cs_sybPathPrompt.getValue();
-    annotation.addInElem(new OiisDlgInElem("Prompt", false, inJavaString));
-    inJavaString = (String)cs_sybPathTitle.getValue();
-    annotation.addInElem(new OiisDlgInElem("TextLabel", false, inJavaString));
-    inJavaString = "";
-    annotation.addInElem(new OiisDlgInElem("BottomDescLabel", false, inJavaString));
-    inJavaString = (String)s_sybaseDir.getValue();
+  public void initialize_Dialog0(OiifbCompWizChainDlgElem oWCE) throws OiifbCancelException, OiisDialogLoadingException {
+    oWCE.setHelpID("_WCE_oracle.rdbms.tg4sybs_10.2.0.3.0_Dialog0");
+    String value;
+    value = (String)cs_sybPathTitle.getValue();
+    oWCE.addInElem(new OiisDlgInElem("TitleLabel", false, value));
+    oWCE.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
+    value = (String)cs_sybPathPrompt.getValue();
+    oWCE.addInElem(new OiisDlgInElem("Prompt", false, value));
+    value = (String)cs_sybPathTitle.getValue();
+    oWCE.addInElem(new OiisDlgInElem("TextLabel", false, value));
+    oWCE.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
+    value = (String)s_sybaseDir.getValue();
     // Binds the Directory field to s_sybRetDir, using the SYBASE value as its starting text, so
     // whatever the user enters is stored in s_sybRetDir and checked by validate_s_sybRetDir.
-    annotation.addInOutElem(new OiisDlgInOutElem("Directory", "s_sybRetDir", inJavaString));
+    oWCE.addInOutElem(new OiisDlgInOutElem("Directory", "s_sybRetDir", value));
     // Dialogs use the standardDialogs library with an empty platform list, unlike the query
     // methods.
     libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
-    ((OiifbWizChainDlgElem)annotation).setWizPanelClassName("OiDirectoryPanel");
-    ((OiifbWizChainDlgElem)annotation).setDlgLibId(libID);
-    ((OiifbWizChainDlgElem)annotation).setComponentDialog(true);
+    oWCE.setWizPanelClassName("OiDirectoryPanel");
+    oWCE.setDlgLibId(libID);
+    oWCE.setComponentDialog(true);
   }
 
   /**
    * Configures a two-field panel for server and database. Labels, Types and Selections are all
    * two-element arrays in the same order, and Choices is an empty array.
    */
-  public void initialize_Dialog1(OiifbCompWizChainDlgElem annotation) throws OiifbCancelException, OiisDialogLoadingException {
-    annotation.setHelpID("_WCE_oracle.rdbms.tg4sybs_10.2.0.3.0_Dialog1");
-    String inJavaString;
-    String inArray[];
-    inJavaString = (String)cs_sybSerDlgTitle.getValue();
-    annotation.addInElem(new OiisDlgInElem("TitleLabel", false, inJavaString));
-    inJavaString = "";
-    annotation.addInElem(new OiisDlgInElem("SubTitleLabel", false, inJavaString));
-    inJavaString = (String)cs_sybSerDlgPrompt.getValue();
-    annotation.addInElem(new OiisDlgInElem("Prompt", false, inJavaString));
-    java.lang.String [] temp = new String[2];
-    temp[0] = (String)cs_syServer.getValue();
-    temp[1] = (String)cs_syDatabase.getValue();
-    inArray = temp;
-    annotation.addInElem(new OiisDlgInElem("Labels", false, inArray));
-    java.lang.String [] temp1 = new String[2];
-    temp1[0] = "string";
-    temp1[1] = "string";
-    inArray = temp1;
-    annotation.addInElem(new OiisDlgInElem("Types", false, inArray));
-    java.lang.String [] temp2 = new String[0];
-    inArray = temp2;
-    annotation.addInElem(new OiisDlgInElem("Choices", false, inArray));
-    inJavaString = "";
-    annotation.addInElem(new OiisDlgInElem("BottomDescLabel", false, inJavaString));
-    annotation.addInElem(new OiisDlgInElem("UseDefaultValues", null));
+  public void initialize_Dialog1(OiifbCompWizChainDlgElem oWCE) throws OiifbCancelException, OiisDialogLoadingException {
+    oWCE.setHelpID("_WCE_oracle.rdbms.tg4sybs_10.2.0.3.0_Dialog1");
+    String value;
+    String values[];
+    value = (String)cs_sybSerDlgTitle.getValue();
+    oWCE.addInElem(new OiisDlgInElem("TitleLabel", false, value));
+    oWCE.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
+    value = (String)cs_sybSerDlgPrompt.getValue();
+    oWCE.addInElem(new OiisDlgInElem("Prompt", false, value));
+    values = new String[2];
+    values[0] = (String)cs_syServer.getValue();
+    values[1] = (String)cs_syDatabase.getValue();
+    oWCE.addInElem(new OiisDlgInElem("Labels", false, values));
+    values = new String[2];
+    values[0] = "string";
+    values[1] = "string";
+    oWCE.addInElem(new OiisDlgInElem("Types", false, values));
+    values = new String[0];
+    oWCE.addInElem(new OiisDlgInElem("Choices", false, values));
+    oWCE.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
+    oWCE.addInElem(new OiisDlgInElem("UseDefaultValues", null));
     // The defaults come from sl_serDefaultVal, and the user's two answers are written back to
     // sl_sybSerRetVal for Calculation2 to split.
-    java.lang.String [] temp3 = (String[])sl_serDefaultVal.getValue();
-    inArray = temp3;
-    annotation.addInOutElem(new OiisDlgInOutElem("Selections", "sl_sybSerRetVal", inArray));
+    values = (String[])sl_serDefaultVal.getValue();
+    oWCE.addInOutElem(new OiisDlgInOutElem("Selections", "sl_sybSerRetVal", values));
     libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
-    ((OiifbWizChainDlgElem)annotation).setWizPanelClassName("OiMultiItemPanel");
-    ((OiifbWizChainDlgElem)annotation).setDlgLibId(libID);
-    ((OiifbWizChainDlgElem)annotation).setComponentDialog(true);
+    oWCE.setWizPanelClassName("OiMultiItemPanel");
+    oWCE.setDlgLibId(libID);
+    oWCE.setComponentDialog(true);
   }
 
   /**
@@ -848,13 +828,12 @@ public class CompContext extends OiisPatchContext {
    * exists. If it does not, it throws a setting exception carrying the cs_errMsgSybDir text.
    */
   public void validate_s_sybRetDir(Object objVal) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-    String temp = (String)objVal;
-    int platId = 0;
+    String enteredDir = (String)objVal;
 		String msg_1 = "Error setting variable.";
-		java.lang.String new_dir = OiixFunctionOps.trim(temp);
+		java.lang.String new_dir = OiixFunctionOps.trim(enteredDir);
 		// The sentinel is compared against the untrimmed value, so NO_VALUE with surrounding
 		// spaces goes on to the existence check.
-		if(OiixFunctionOps.strEqualsIgnoreCase(temp, "NO_VALUE"))
+		if(OiixFunctionOps.strEqualsIgnoreCase(enteredDir, "NO_VALUE"))
 		{
 			return;
 		}
@@ -872,7 +851,6 @@ public class CompContext extends OiisPatchContext {
 		{
 			new_dir = OiixFunctionOps.substring(new_dir, new Integer(0), new Integer(len - 1));
 		}
-    platId = 1;
     java.util.Vector platGroup = new Vector(28);
     platGroup.addElement(new Integer(912));
     platGroup.addElement(new Integer(208));
@@ -916,9 +894,9 @@ public class CompContext extends OiisPatchContext {
     boolean dirExists = ((Boolean)m_oCompContext.doQuery(libID, "exists", queryParams, Boolean.FALSE, handlers, true)).booleanValue();
     if(!dirExists)
     {
-	    String s2 = (String)cs_errMsgSybDir.getValue();
+	    String errMsg = (String)cs_errMsgSybDir.getValue();
 			// The exception names s_sybRetDir as the variable in error.
-			throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_sybRetDir"), s2);
+			throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_sybRetDir"), errMsg);
     }
   }
 
